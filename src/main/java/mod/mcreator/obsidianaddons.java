@@ -214,10 +214,9 @@ public class obsidianaddons implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// The OBJ loader is client-only, so the model domain is registered only on the client
-		// side. The literal has to match MODID.
+		// The OBJ loader is client-only, so the model domain is registered only on the client side.
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("obsidianaddons");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		// The static instance is set just before each preInit so the element can reach the mod
 		// object during its own preInit.
